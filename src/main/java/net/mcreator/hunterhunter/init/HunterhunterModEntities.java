@@ -40,22 +40,22 @@ public class HunterhunterModEntities {
 	 * Each type passes its own constructor as client factory so that spawn packets can rebuild it.
 	 */
 	public static final RegistryObject<EntityType<GonFreecssEntity>> GON_FREECSS = register("gon_freecss",
-			EntityType.Builder.m_20704_(GonFreecssEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GonFreecssEntity>m_20704_(GonFreecssEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(99).setUpdateInterval(3).setCustomClientFactory(GonFreecssEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KilluaZoldyckEntity>> KILLUA_ZOLDYCK = register("killua_zoldyck",
-			EntityType.Builder.m_20704_(KilluaZoldyckEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<KilluaZoldyckEntity>m_20704_(KilluaZoldyckEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(99).setUpdateInterval(3)
 					.setCustomClientFactory(KilluaZoldyckEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Same as the other mobs except for tracking range 64.
 	 */
 	public static final RegistryObject<EntityType<RhythmEchoEntity>> RHYTHM_ECHO = register("rhythm_echo",
-			EntityType.Builder.m_20704_(RhythmEchoEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<RhythmEchoEntity>m_20704_(RhythmEchoEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RhythmEchoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KurapikaEntity>> KURAPIKA = register("kurapika",
-			EntityType.Builder.m_20704_(KurapikaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<KurapikaEntity>m_20704_(KurapikaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(99).setUpdateInterval(3).setCustomClientFactory(KurapikaEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -72,7 +72,7 @@ public class HunterhunterModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LeorioParadinightEntity>> LEORIO_PARADINIGHT = register(
 			"leorio_paradinight",
-			EntityType.Builder.m_20704_(LeorioParadinightEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<LeorioParadinightEntity>m_20704_(LeorioParadinightEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(99).setUpdateInterval(3)
 					.setCustomClientFactory(LeorioParadinightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PaEntity>> PA = register("pa",
@@ -84,23 +84,23 @@ public class HunterhunterModEntities {
 					.setCustomClientFactory(NarukamiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SatotsuEntity>> SATOTSU = register("satotsu",
-			EntityType.Builder.m_20704_(SatotsuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SatotsuEntity>m_20704_(SatotsuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(99).setUpdateInterval(3).setCustomClientFactory(SatotsuEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KirihitonosegameEntity>> KIRIHITONOSEGAME = register("kirihitonosegame",
-			EntityType.Builder.m_20704_(KirihitonosegameEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<KirihitonosegameEntity>m_20704_(KirihitonosegameEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KirihitonosegameEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SaiminchoEntity>> SAIMINCHO = register("saimincho",
-			EntityType.Builder.m_20704_(SaiminchoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SaiminchoEntity>m_20704_(SaiminchoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SaiminchoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JohnesEntity>> JOHNES = register("johnes",
-			EntityType.Builder.m_20704_(JohnesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<JohnesEntity>m_20704_(JohnesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(99).setUpdateInterval(3).setCustomClientFactory(JohnesEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TesterEntity>> TESTER = register("tester",
-			EntityType.Builder.m_20704_(TesterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TesterEntity>m_20704_(TesterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TesterEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

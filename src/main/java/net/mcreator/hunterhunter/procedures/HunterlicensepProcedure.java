@@ -148,7 +148,7 @@ public class HunterlicensepProcedure {
 				}
 			}
 		}
-		if (world instanceof Level _lvl0 && (_lvl0.m_7654_() != null && _lvl0.m_7654_().m_129889_().m_136041_(new ResourceLocation("hunterhunter:doublehunter"))
+		if (world instanceof Level _lvl0 && (_lvl0.m_7654_() != null && _lvl0.m_7654_().m_129889_().m_136041_(new ResourceLocation("hunterhunter:triplehunter"))
 				.equals(advancement))) {
 			if ((world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE))) {
 				{

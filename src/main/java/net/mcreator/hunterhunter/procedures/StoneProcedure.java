@@ -46,9 +46,8 @@ public class StoneProcedure {
 		// read instead.
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterhunterModVariables.PlayerVariables())).POSTO == 2) {
-			// Each block check below adds a fixed amount, from 1 up to 8. The checks are separate
-			// ifs rather than else-ifs, so a block listed in more than one check collects every
-			// matching amount.
+			// Each block check below adds a fixed amount, from 1 up to 8, for an ore and its
+			// deepslate form.
 			if (blockstate.m_60734_() == Blocks.f_49997_ || blockstate.m_60734_() == Blocks.f_152469_) {
 				// The game rule picks between English and Japanese chat text. The amount gained is
 				// the same either way.
@@ -109,7 +108,7 @@ public class StoneProcedure {
 					});
 				}
 			}
-			if (blockstate.m_60734_() == Blocks.f_49995_ || blockstate.m_60734_() == Blocks.f_152468_) {
+			if (blockstate.m_60734_() == Blocks.f_49996_ || blockstate.m_60734_() == Blocks.f_152468_) {
 				if ((world.m_6106_().m_5470_()).m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("Collected 4 reputation")), false);
@@ -144,7 +143,7 @@ public class StoneProcedure {
 					});
 				}
 			}
-			if (blockstate.m_60734_() == Blocks.f_49995_ || blockstate.m_60734_() == Blocks.f_49995_) {
+			if (blockstate.m_60734_() == Blocks.f_49995_ || blockstate.m_60734_() == Blocks.f_152467_) {
 				if ((world.m_6106_().m_5470_()).m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("Collected 6 reputation")), false);

@@ -155,7 +155,7 @@ public class SwitchingtechniquespProcedure {
 					if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 7) {
 						if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_((Component.m_237113_("§ Narukami (Cost 50)")), true);
+								_player.m_5661_((Component.m_237113_("§bNarukami (Cost 50)")), true);
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_((Component.m_237113_("§b落雷　（コスト 50）")), true);
