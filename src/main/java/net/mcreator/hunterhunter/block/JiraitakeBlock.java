@@ -1,0 +1,21 @@
+package net.mcreator.hunterhunter.block;
+
+import net.mcreator.hunterhunter.procedures.JiraitakemobupureiyagaZhiWutoChongTusitatokiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JiraitakeBlock extends Block {
+	public JiraitakeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		JiraitakemobupureiyagaZhiWutoChongTusitatokiProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.hunterhunter.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.hunterhunter.client.model.Modeldowsing_chain;
+import net.mcreator.hunterhunter.entity.DowsingchainEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DowsingchainRenderer extends EntityRenderer<DowsingchainEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("hunterhunter:textures/entities/dowsingchain.png");
+	private final Modeldowsing_chain<DowsingchainEntity> model;
+
+	public DowsingchainRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeldowsing_chain<>(context.m_174023_(Modeldowsing_chain.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DowsingchainEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DowsingchainEntity entity) {
+		return texture;
+	}
+}

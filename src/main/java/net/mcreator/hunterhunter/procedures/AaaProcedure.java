@@ -1,0 +1,9 @@
+package net.mcreator.hunterhunter.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class AaaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The sources give this hook no behaviour.
+	}
+}

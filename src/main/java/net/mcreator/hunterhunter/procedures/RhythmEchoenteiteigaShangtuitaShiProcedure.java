@@ -1,0 +1,10 @@
+package net.mcreator.hunterhunter.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RhythmEchoenteiteigaShangtuitaShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// The sources give this hook no behaviour.
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in host: a point in space.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

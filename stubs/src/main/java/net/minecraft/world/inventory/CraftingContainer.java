@@ -1,0 +1,7 @@
+// Part of the stand-in host: crafting grid container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}
