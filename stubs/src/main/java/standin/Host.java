@@ -63,7 +63,8 @@ public class Host {
 	public final String modId;
 	public final Minecraft minecraft;
 	public final MinecraftServer server;
-	public final LocalPlayer localPlayer;
+	public LocalPlayer localPlayer;
+	private int joins;
 
 	public static synchronized Host start() {
 		if (instance == null)
@@ -103,16 +104,32 @@ public class Host {
 			minecraft = new Minecraft();
 			minecraft.serverRunner = this::onServer;
 			server = onServer(MinecraftServer::new);
-			server.operators.put(PLAYER_NAME, 4);
-			minecraft.f_91073_ = new ClientLevel();
-			localPlayer = new LocalPlayer(minecraft.f_91073_, PLAYER_NAME);
-			minecraft.f_91074_ = localPlayer;
-			minecraft.f_91073_.m_7967_(localPlayer);
-			localPlayer.serverPlayer = onServer(() -> server.placeNewPlayer(PLAYER_NAME));
-			flush();
+			join(PLAYER_NAME);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("cannot load the mod", e);
 		}
+	}
+
+	private void join(String name) {
+		server.operators.put(name, 4);
+		minecraft.f_91073_ = new ClientLevel();
+		localPlayer = new LocalPlayer(minecraft.f_91073_, name);
+		minecraft.f_91074_ = localPlayer;
+		minecraft.f_91073_.m_7967_(localPlayer);
+		localPlayer.serverPlayer = onServer(() -> server.placeNewPlayer(name));
+		flush();
+	}
+
+	public void rejoin() {
+		minecraft.m_91152_(null);
+		onServer(() -> {
+			server.players.clear();
+			level().entityList.clear();
+			level().particles.clear();
+			level().sounds.clear();
+			level().explosions.clear();
+		});
+		join(PLAYER_NAME + ++joins);
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
