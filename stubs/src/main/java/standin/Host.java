@@ -59,7 +59,11 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	public static final String PLAYER_NAME = "Dev";
 	private static Host instance;
-	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> new Thread(SidedThreadGroups.SERVER, r, "Server thread"));
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
 	public final String modId;
 	public final Minecraft minecraft;
 	public final MinecraftServer server;

@@ -19,6 +19,5 @@ public class Main {
 			for (; printed < messages.size(); printed++)
 				System.out.println(messages.get(printed));
 		}
-		System.exit(0);
 	}
 }
