@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	@Nullable
+	private DamageSource lastDamageSource;
 	protected boolean f_20890_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -113,6 +115,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_()) {
 			m_6667_(source);
@@ -120,6 +123,11 @@ public abstract class LivingEntity extends Entity {
 			playSound(m_7975_(source));
 		}
 		return true;
+	}
+
+	@Nullable
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	public void m_6667_(DamageSource source) {
