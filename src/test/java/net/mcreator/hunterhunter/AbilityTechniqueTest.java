@@ -80,6 +80,7 @@ class AbilityTechniqueTest extends ModTest {
 		assertEquals(0, vars(player()).Jajanken);
 		host.tick(1);
 		assertEquals(List.of("First", "comes", "rock!", "Jan!", "ken!"), host.messages());
+		assertTrue(host.level().sounds.stream().anyMatch(s -> String.valueOf(s.sound()).equals("minecraft:entity.generic.explode")));
 		PlayerVariables client = vars(host.localPlayer);
 		assertEquals(1, client.Jajanken);
 		assertEquals(1, client.iryoku);
