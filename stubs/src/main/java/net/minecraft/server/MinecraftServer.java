@@ -55,6 +55,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld, old.m_7755_().getString());
 		players.remove(old);
 		old.m_9236_().entityList.remove(old);
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		players.add(player);
 		overworld.m_7967_(player);
