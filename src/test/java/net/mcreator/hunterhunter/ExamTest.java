@@ -34,8 +34,8 @@ class ExamTest extends ModTest {
 		return mob;
 	}
 
-	private static long licences() {
-		return player().m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == HunterhunterModItems.HUNTERLICENSE.get()).count();
+	private static int licences() {
+		return player().m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == HunterhunterModItems.HUNTERLICENSE.get()).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	private static List<Item> drops() {

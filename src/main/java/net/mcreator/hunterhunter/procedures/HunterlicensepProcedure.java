@@ -22,13 +22,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Registered on the Forge event bus, so every advancement event reaches onAdvancement. The checks
+ * Registered on the Forge event bus, so every earned advancement reaches onAdvancement. The checks
  * below pick out the relevant ones by id.
  */
 @Mod.EventBusSubscriber
 public class HunterlicensepProcedure {
 	@SubscribeEvent
-	public static void onAdvancement(AdvancementEvent event) {
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());
 	}
 

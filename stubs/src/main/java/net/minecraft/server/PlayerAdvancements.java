@@ -31,12 +31,17 @@ public class PlayerAdvancements {
 		boolean wasDone = p.m_8193_();
 		if (!p.m_8196_(criterion))
 			return false;
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement, p, criterion, AdvancementEvent.AdvancementProgressEvent.ProgressType.GRANT));
 		if (!wasDone && p.m_8193_())
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
 		return true;
 	}
 
 	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
+		AdvancementProgress p = m_135996_(advancement);
+		if (!p.m_8209_(criterion))
+			return false;
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, advancement, p, criterion, AdvancementEvent.AdvancementProgressEvent.ProgressType.REVOKE));
+		return true;
 	}
 }

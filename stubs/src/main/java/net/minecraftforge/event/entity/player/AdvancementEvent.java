@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.world.entity.player.Player;
 
 public class AdvancementEvent extends PlayerEvent {
@@ -19,6 +20,16 @@ public class AdvancementEvent extends PlayerEvent {
 	public static class AdvancementEarnEvent extends AdvancementEvent {
 		public AdvancementEarnEvent(Player player, Advancement earned) {
 			super(player, earned);
+		}
+	}
+
+	public static class AdvancementProgressEvent extends AdvancementEvent {
+		public AdvancementProgressEvent(Player player, Advancement progressed, AdvancementProgress advancementProgress, String criterionName, ProgressType progressType) {
+			super(player, progressed);
+		}
+
+		public enum ProgressType {
+			GRANT, REVOKE
 		}
 	}
 }
