@@ -97,4 +97,17 @@ class TechniqueActivationTest extends ModTest {
 		assertEquals(2, activate(4));
 		assertEquals("", lastLine());
 	}
+
+	@Test
+	void refusalUnderCooltimeLeavesTheClientCopyAndHudAsOnTheServer() {
+		addEffect(HunterhunterModMobEffects.COOLTIME.get(), 1);
+		set(v -> {
+			v.ability = 3;
+			v.nen = 305;
+		});
+		activate(6);
+		assertEquals(REFUSED, lastLine());
+		assertEquals(vars(player()).writeNBT(), vars(host.localPlayer).writeNBT());
+		assertTrue(host.minecraft.render(0, 0).strings.stream().anyMatch(t -> t.text().equals("305")));
+	}
 }
