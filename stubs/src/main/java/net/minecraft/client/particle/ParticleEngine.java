@@ -1,4 +1,5 @@
-// Part of the stand-in host: creates particles through registered providers and ticks them until removed.
+// Part of the stand-in host: creates particles through registered providers, each sprite set bound from its definition file
+// (none bound when the file is missing, so picking a sprite fails), and ticks them until removed.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;
@@ -43,8 +44,6 @@ public class ParticleEngine {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read particle definition " + key, e);
 		}
-		if (sprites.isEmpty())
-			sprites.add(new TextureAtlasSprite(key));
 		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 

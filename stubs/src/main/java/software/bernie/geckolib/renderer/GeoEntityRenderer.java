@@ -1,6 +1,13 @@
-// Part of the stand-in host: GeckoLib's entity renderer; records the model's texture as the render type.
+// Part of the stand-in host: GeckoLib's entity renderer; loads the model file its GeoModel names (failing when it is missing)
+// and records the model's texture as the render type.
 package software.bernie.geckolib.renderer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -27,8 +34,18 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		loadModel(model.getModelResource(entity));
 		entity.getAnimatableInstanceCache().getManagerForId(System.identityHashCode(entity));
 		buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+	}
+
+	private static void loadModel(ResourceLocation location) {
+		try (InputStream in = GeoEntityRenderer.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
+			if (in == null || JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry") == null)
+				throw new IllegalStateException("Unable to find model " + location);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read model " + location, e);
+		}
 	}
 }
