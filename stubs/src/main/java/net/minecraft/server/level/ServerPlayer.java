@@ -42,12 +42,13 @@ public class ServerPlayer extends Player {
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (!super.m_7292_(instance))
 			return false;
-		MobEffectInstance sent = new MobEffectInstance(m_21124_(instance.m_19544_()));
-		if (f_8924_.players.contains(this))
+		if (f_8924_.players.contains(this)) {
+			MobEffectInstance sent = new MobEffectInstance(m_21124_(instance.m_19544_()));
 			SimpleChannel.runOnClient(() -> {
 				Minecraft.m_91087_().f_91074_.m_21195_(sent.m_19544_());
 				Minecraft.m_91087_().f_91074_.m_7292_(sent);
 			});
+		}
 		return true;
 	}
 
