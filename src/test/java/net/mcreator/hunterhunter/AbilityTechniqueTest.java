@@ -128,6 +128,7 @@ class AbilityTechniqueTest extends ModTest {
 		assertEquals(6, vars(host.localPlayer).electricity);
 		assertEquals(60, player().m_21124_(cooltime()).m_19557_());
 		assertEquals(15, thunder());
+		assertEquals(List.of(), host.messages());
 	}
 
 	@Test

@@ -524,7 +524,8 @@ public class TechniqueactivationpProcedure {
 				}
 			}
 			// The slot 7 launch needs at least 50 nen, at least 50 electricity and no COOLTIME.
-			if (((entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get()))
+			if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 7
+					&& ((entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get()))
 					|| (!((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 50)
 							|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).electricity >= 50)))) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
@@ -675,7 +676,8 @@ public class TechniqueactivationpProcedure {
 							_player.m_5661_(Component.m_237113_("ON"), (true));
 					}
 				}
-			} else {
+			} else if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 8
+					|| (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 9) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("cannot be activated"), (true));
