@@ -31,10 +31,6 @@ public class KurapikaRenderer extends HumanoidMobRenderer<KurapikaEntity, Humano
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KurapikaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (KurapikaBiaoShiTiaoJianProcedure.execute(entity)) {
 					// Uses RenderType.m_110488_, while TesterRenderer's layers use m_110458_. Keep
 					// each layer's render type when copying it.

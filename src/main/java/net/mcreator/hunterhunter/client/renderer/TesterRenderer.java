@@ -36,10 +36,6 @@ public class TesterRenderer extends HumanoidMobRenderer<TesterEntity, HumanoidMo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TesterEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked every frame; tester1.png is drawn only while this returns true.
 				if (TesterBiaoShiTiaoJianProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -53,10 +49,6 @@ public class TesterRenderer extends HumanoidMobRenderer<TesterEntity, HumanoidMo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TesterEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked independently of the other two overlays, so tester2.png can show with or
 				// without them.
 				if (Texture2Procedure.execute(entity)) {
@@ -71,10 +63,6 @@ public class TesterRenderer extends HumanoidMobRenderer<TesterEntity, HumanoidMo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TesterEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked independently too; as the last overlay added, tester3.png is drawn on
 				// top of any other overlay showing.
 				if (Texture3Procedure.execute(entity)) {
