@@ -29,8 +29,8 @@ public class AbilitychangeGScreen extends AbstractContainerScreen<AbilitychangeG
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_aaaaaaaaaaaaaaa;
-	Button button_aaaaaaaaaaaaaaa1;
+	Button button_enhancer;
+	Button button_transmuter;
 	Button button_conjurer;
 
 	public AbilitychangeGScreen(AbilitychangeGMenu container, Inventory inventory, Component text) {
@@ -94,18 +94,18 @@ public class AbilitychangeGScreen extends AbstractContainerScreen<AbilitychangeG
 		// Positions are offsets from f_97735_ and f_97736_, so buttons are rebuilt on every init.
 		// Each click passes the same id to the server message and to the local call, so the two
 		// must stay in step.
-		button_aaaaaaaaaaaaaaa = Button.m_253074_(Component.m_237115_("gui.hunterhunter.abilitychange_g.button_aaaaaaaaaaaaaaa"), e -> {
+		button_enhancer = Button.m_253074_(Component.m_237115_("gui.hunterhunter.abilitychange_g.button_enhancer"), e -> {
 			HunterhunterMod.PACKET_HANDLER.sendToServer(new AbilitychangeGButtonMessage(0, x, y, z));
 			AbilitychangeGButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 74, this.f_97736_ + 5, 103, 20).m_253136_();
-		guistate.put("button:button_aaaaaaaaaaaaaaa", button_aaaaaaaaaaaaaaa);
-		this.m_142416_(button_aaaaaaaaaaaaaaa);
-		button_aaaaaaaaaaaaaaa1 = Button.m_253074_(Component.m_237115_("gui.hunterhunter.abilitychange_g.button_aaaaaaaaaaaaaaa1"), e -> {
+		guistate.put("button:button_enhancer", button_enhancer);
+		this.m_142416_(button_enhancer);
+		button_transmuter = Button.m_253074_(Component.m_237115_("gui.hunterhunter.abilitychange_g.button_transmuter"), e -> {
 			HunterhunterMod.PACKET_HANDLER.sendToServer(new AbilitychangeGButtonMessage(1, x, y, z));
 			AbilitychangeGButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 144, this.f_97736_ + 26, 103, 20).m_253136_();
-		guistate.put("button:button_aaaaaaaaaaaaaaa1", button_aaaaaaaaaaaaaaa1);
-		this.m_142416_(button_aaaaaaaaaaaaaaa1);
+		guistate.put("button:button_transmuter", button_transmuter);
+		this.m_142416_(button_transmuter);
 		button_conjurer = Button.m_253074_(Component.m_237115_("gui.hunterhunter.abilitychange_g.button_conjurer"), e -> {
 			HunterhunterMod.PACKET_HANDLER.sendToServer(new AbilitychangeGButtonMessage(2, x, y, z));
 			AbilitychangeGButtonMessage.handleButtonAction(entity, 2, x, y, z);
