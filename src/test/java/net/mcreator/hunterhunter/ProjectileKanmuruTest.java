@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 20 (projectiles fired by techniques) and job 23 (kanmuru effects). */
+/** Projectiles fired by techniques (narukami, dowsing chain, chain jail) and the effects of the kanmuru modes. */
 class ProjectileKanmuruTest extends ModTest {
 	static NarukamiEntity fireNarukami() {
 		press(v -> {

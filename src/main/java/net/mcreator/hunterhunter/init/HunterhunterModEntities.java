@@ -36,7 +36,8 @@ public class HunterhunterModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"hunterhunter");
 	/**
-	 * Humanoid mobs use a 0.6 by 1.8 box, tracking range 99 and an update interval of 3 ticks.
+	 * Humanoid mobs use a 0.6 by 1.8 box, tracking range 99 (64 for RHYTHM_ECHO, KIRIHITONOSEGAME,
+	 * SAIMINCHO and TESTER) and an update interval of 3 ticks.
 	 * Each type passes its own constructor as client factory so that spawn packets can rebuild it.
 	 */
 	public static final RegistryObject<EntityType<GonFreecssEntity>> GON_FREECSS = register("gon_freecss",
@@ -47,9 +48,6 @@ public class HunterhunterModEntities {
 			EntityType.Builder.<KilluaZoldyckEntity>m_20704_(KilluaZoldyckEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(99).setUpdateInterval(3)
 					.setCustomClientFactory(KilluaZoldyckEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Same as the other mobs except for tracking range 64.
-	 */
 	public static final RegistryObject<EntityType<RhythmEchoEntity>> RHYTHM_ECHO = register("rhythm_echo",
 			EntityType.Builder.<RhythmEchoEntity>m_20704_(RhythmEchoEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

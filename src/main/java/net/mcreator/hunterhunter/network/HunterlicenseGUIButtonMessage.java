@@ -52,7 +52,7 @@ public class HunterlicenseGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(BlockPos.m_274561_(x, y, z)))
 			return;
-		// Button 0 (blacklist hunter) has no procedure in the sources, so it does nothing.
+		// Button 0 (blacklist hunter) has no procedure, so it does nothing.
 		if (buttonID == 1) {
 			StonehunterProcedure.execute(world, entity);
 		}

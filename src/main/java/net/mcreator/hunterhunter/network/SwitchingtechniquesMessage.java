@@ -44,7 +44,7 @@ public class SwitchingtechniquesMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
-		// The release (type 1) has no procedure in the sources, so it does nothing.
+		// The release (type 1) has no procedure, so it does nothing.
 		if (type == 0) {
 			SwitchingtechniquespProcedure.execute(world, entity);
 		}

@@ -47,7 +47,7 @@ public class TechniqueactivationMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
-		// The release (type 1) has no procedure in the sources, so it does nothing.
+		// The release (type 1) has no procedure, so it does nothing.
 		if (type == 0) {
 			TechniqueactivationpProcedure.execute(world, x, y, z, entity);
 		}

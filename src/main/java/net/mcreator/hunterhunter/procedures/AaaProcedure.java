@@ -4,6 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AaaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The sources give this hook no behaviour.
+		// Nothing runs on this hook.
 	}
 }

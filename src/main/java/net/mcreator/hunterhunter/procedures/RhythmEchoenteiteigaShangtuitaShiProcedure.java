@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RhythmEchoenteiteigaShangtuitaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// The sources give this hook no behaviour.
+		// Nothing runs on this hook.
 	}
 }

@@ -22,7 +22,7 @@ public class RookieGUIScreen extends AbstractContainerScreen<RookieGUIMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// The sources name no art or widgets for this screen, so there is no background to draw.
+		// This screen has no background texture, so nothing is drawn here.
 	}
 
 	@Override
