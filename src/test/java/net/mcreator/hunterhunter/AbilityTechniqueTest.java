@@ -22,13 +22,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 
-/** Jobs 5, 6 and 7: the techniques of abilities 1, 2 and 3 on slots 6 and up, started with key Z. */
+/** The techniques of abilities 1, 2 and 3 on slots 6 and up, started with key Z. */
 class AbilityTechniqueTest extends ModTest {
 	static final String REFUSED = "[action bar] cannot be activated";
 
-	static void press(java.util.function.Consumer<PlayerVariables> input) {
-		set(input);
-		host.pressKey(90);
+	static void press(java.util.function.Consumer<PlayerVariables> change) {
+		set(change);
+		host.pressKey(TechniqueActivationTest.Z);
 	}
 
 	static String last() {
@@ -189,7 +189,7 @@ class AbilityTechniqueTest extends ModTest {
 		assertEquals(225, player().m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(50, thunder());
 		assertTrue(host.level().sounds.stream().anyMatch(s -> String.valueOf(s.sound()).equals("hunterhunter:kamineri")));
-		host.pressKey(90);
+		host.pressKey(TechniqueActivationTest.Z);
 		assertEquals("[action bar] OFF", last());
 		assertFalse(vars(player()).kanmuru1);
 		press(v -> v.Switching_techniques = 9);

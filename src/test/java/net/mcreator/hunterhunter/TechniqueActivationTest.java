@@ -14,7 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 class TechniqueActivationTest extends ModTest {
-	private static final int Z = 90;
+	static final int Z = 90;
 	private static final String REFUSED = "[action bar] cannot be activated";
 
 	private static String lastLine() {

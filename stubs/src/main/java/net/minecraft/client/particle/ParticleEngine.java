@@ -35,9 +35,7 @@ public class ParticleEngine {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		if (key == null)
 			key = new ResourceLocation("minecraft", "missingno");
-		String id = key.toString();
-		String namespace = id.substring(0, id.indexOf(':'));
-		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/particles/" + key.m_135815_() + ".json")) {
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + key.m_135827_() + "/particles/" + key.m_135815_() + ".json")) {
 			if (in != null)
 				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
 					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
