@@ -1,10 +1,8 @@
 package net.mcreator.hunterhunter.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.hunterhunter.procedures.ElectricitynumberProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,15 +22,15 @@ public class ElectricitycommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("electricity").requires(s -> {
+				.register(Commands.m_82127_("electricity").requires(s -> {
 					return s.m_6761_(2);
 				}).then(Commands.m_82129_("electricity", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a fake player on server levels; on any other
 					// level entity stays null and is passed on as null.
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -1,9 +1,6 @@
 package net.mcreator.hunterhunter.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.hunterhunter.procedures.TargetpProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,13 +18,13 @@ public class TargetCommand {
 		// No requires predicate here, unlike /electricity, so any source may run /target, and it
 		// takes no arguments.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) Commands.m_82127_("target").executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+				Commands.m_82127_("target").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Without a source entity, a fake player stands in on server levels; elsewhere
 					// entity stays null when the procedure receives it.
 					if (entity == null && world instanceof ServerLevel _servLevel)

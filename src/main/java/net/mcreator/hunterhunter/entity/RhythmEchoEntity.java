@@ -30,7 +30,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -59,15 +58,15 @@ public class RhythmEchoEntity extends Monster {
 		// feet items.
 		this.m_8061_(
 				EquipmentSlot.CHEST,
-				new ItemStack((ItemLike) HunterhunterModItems.KILLUASCLOTHES_CHESTPLATE
+				new ItemStack(HunterhunterModItems.KILLUASCLOTHES_CHESTPLATE
 						.get()));
 		this.m_8061_(
 				EquipmentSlot.LEGS,
-				new ItemStack((ItemLike) HunterhunterModItems.KILLUASCLOTHES_LEGGINGS
+				new ItemStack(HunterhunterModItems.KILLUASCLOTHES_LEGGINGS
 						.get()));
 		this.m_8061_(
 				EquipmentSlot.FEET,
-				new ItemStack((ItemLike) HunterhunterModItems.KILLUASCLOTHES_BOOTS
+				new ItemStack(HunterhunterModItems.KILLUASCLOTHES_BOOTS
 						.get()));
 	}
 
@@ -97,12 +96,12 @@ public class RhythmEchoEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

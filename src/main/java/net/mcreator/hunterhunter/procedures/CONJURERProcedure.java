@@ -5,7 +5,6 @@ import net.mcreator.hunterhunter.network.HunterhunterModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CONJURERProcedure {
 	public static void execute(Entity entity) {
@@ -33,7 +32,7 @@ public class CONJURERProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) HunterhunterModItems.ABILITYCHANGE.get());
+			ItemStack _stktoremove = new ItemStack(HunterhunterModItems.ABILITYCHANGE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)

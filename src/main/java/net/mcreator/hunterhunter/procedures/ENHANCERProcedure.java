@@ -5,7 +5,6 @@ import net.mcreator.hunterhunter.network.HunterhunterModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Resets the entity to ability 1 and clears electricity, denki, kanmuru1 and kanmuru2.
@@ -38,7 +37,7 @@ public class ENHANCERProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) HunterhunterModItems.ABILITYCHANGE.get());
+			ItemStack _stktoremove = new ItemStack(HunterhunterModItems.ABILITYCHANGE.get());
 			// Removes at most one ABILITYCHANGE item, matched by item type. If the player holds
 			// none, nothing is removed.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

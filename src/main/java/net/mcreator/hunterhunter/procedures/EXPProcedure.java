@@ -40,7 +40,7 @@ public class EXPProcedure {
 			// For example, EXP 10 and a victim value of 20 give 30. A non-living victim would
 			// subtract 1. A non-player killer still gains EXP if it has the capability.
 			double _setval = (sourceentity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).EXP
-					+ (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1);
+					+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			sourceentity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.EXP = _setval;
 				capability.syncPlayerVariables(sourceentity);

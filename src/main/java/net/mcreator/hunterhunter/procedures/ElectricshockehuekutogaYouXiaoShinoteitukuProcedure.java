@@ -2,9 +2,7 @@ package net.mcreator.hunterhunter.procedures;
 
 import net.mcreator.hunterhunter.init.HunterhunterModMobEffects;
 import net.mcreator.hunterhunter.init.HunterhunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,15 +19,15 @@ public class ElectricshockehuekutogaYouXiaoShinoteitukuProcedure {
 		// Effects apply only when m_5776_() is false, each at amplifier 255 with both trailing
 		// flags off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterhunterModMobEffects.ATTACKCOOLDOWNTIME.get(), 2, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ATTACKCOOLDOWNTIME.get(), 2, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterhunterModMobEffects.COOLTIME.get(), 2, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.COOLTIME.get(), 2, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 255, false, false));
 		// Particles are sent only from a ServerLevel. Other world types get none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()), x, y, z, 5, 0, 1, 0, 1);
+			_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(), x, y, z, 5, 0, 1, 0, 1);
 	}
 }

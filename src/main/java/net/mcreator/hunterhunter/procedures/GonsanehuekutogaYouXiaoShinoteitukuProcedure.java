@@ -2,7 +2,6 @@ package net.mcreator.hunterhunter.procedures;
 
 import net.mcreator.hunterhunter.entity.GonFreecssEntity;
 import net.mcreator.hunterhunter.init.HunterhunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,10 +27,10 @@ public class GonsanehuekutogaYouXiaoShinoteitukuProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
 		// Sends 30 particles, only from a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THOUGHT_JANKEN.get()), x, y, z, 30, 0, 4, 0, 1);
+			_level.m_8767_(HunterhunterModParticleTypes.THOUGHT_JANKEN.get(), x, y, z, 30, 0, 4, 0, 1);
 		// Sets DATA_ookisa to 2, which GonFreecssmoderunoShiJueDesukeruProcedure then returns.
 		// Unlike the effects, this write has no m_5776_() check.
 		if (entity instanceof GonFreecssEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(GonFreecssEntity.DATA_ookisa, (int) 2);
+			_datEntSetI.m_20088_().m_135381_(GonFreecssEntity.DATA_ookisa, 2);
 	}
 }

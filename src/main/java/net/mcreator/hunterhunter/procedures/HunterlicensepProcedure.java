@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
@@ -51,7 +50,7 @@ public class HunterlicensepProcedure {
 			// Only players get the licence. ItemHandlerHelper drops the stack in the world if the
 			// inventory can't hold it.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HunterhunterModItems.HUNTERLICENSE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(HunterhunterModItems.HUNTERLICENSE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

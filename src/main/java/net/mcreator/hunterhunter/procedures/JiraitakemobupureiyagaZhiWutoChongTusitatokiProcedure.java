@@ -1,7 +1,6 @@
 package net.mcreator.hunterhunter.procedures;
 
 import net.mcreator.hunterhunter.init.HunterhunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,12 +9,12 @@ public class JiraitakemobupureiyagaZhiWutoChongTusitatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns 100 gas particles spread 3 blocks on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.GAS.get()), x, y, z, 100, 3, 3, 3, 1);
+			_level.m_8767_(HunterhunterModParticleTypes.GAS.get(), x, y, z, 100, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// A power-4 explosion with ExplosionInteraction.NONE, so it breaks no blocks. It
 				// is skipped on the client.
-				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (x), (y), (z), 4, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

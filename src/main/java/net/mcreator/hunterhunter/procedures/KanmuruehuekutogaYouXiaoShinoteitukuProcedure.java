@@ -2,7 +2,6 @@ package net.mcreator.hunterhunter.procedures;
 
 import net.mcreator.hunterhunter.init.HunterhunterModParticleTypes;
 import net.mcreator.hunterhunter.network.HunterhunterModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,7 +26,7 @@ public class KanmuruehuekutogaYouXiaoShinoteitukuProcedure {
 			});
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()), x, y, z, 10, 0, 1, 0, 1);
+			_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(), x, y, z, 10, 0, 1, 0, 1);
 		// A 2-tick effect at amplifier 10 that lasts only if this is called again.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffects.f_19596_), 2, 10, false, false));

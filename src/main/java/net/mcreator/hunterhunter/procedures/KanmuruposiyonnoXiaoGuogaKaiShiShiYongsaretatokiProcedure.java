@@ -8,8 +8,8 @@ public class KanmuruposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 		if (entity == null)
 			return;
 		// Sets the synced DATA_texture flag to true; any other entity type is ignored.
-		if (entity instanceof KilluaZoldyckEntity) {
-			((KilluaZoldyckEntity) entity).m_20088_().m_135381_(KilluaZoldyckEntity.DATA_texture, (true));
+		if (entity instanceof KilluaZoldyckEntity _datEntSetL) {
+			_datEntSetL.m_20088_().m_135381_(KilluaZoldyckEntity.DATA_texture, (true));
 		}
 	}
 }

@@ -8,17 +8,14 @@ import net.mcreator.hunterhunter.init.HunterhunterModParticleTypes;
 import net.mcreator.hunterhunter.network.HunterhunterModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,13 +41,13 @@ public class KanmuruswiftlightningProcedure {
 		if (entity == null)
 			return;
 		// Sets thought to 4 and syncs it before anything else runs.
-		double shu = 4;
+		double thought = 4;
 		entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.thought = shu;
+			capability.thought = thought;
 			capability.syncPlayerVariables(entity);
 		});
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()), x, y, z, 10, 0, 1, 0, 1);
+			_serverLevel.m_8767_(HunterhunterModParticleTypes.THUNDER.get(), x, y, z, 10, 0, 1, 0, 1);
 		// Added only when the level check passes. Both effects last 2 ticks at amplifier 255, with
 		// the ambient and visible flags off, so this call must repeat to keep them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -121,7 +118,7 @@ public class KanmuruswiftlightningProcedure {
 					// The shock effect (20 ticks, amplifier 1) goes on the caster, not the mob,
 					// and is renewed once per mob hit.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HunterhunterModMobEffects.ELECTRICSHOCK.get(), 20, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 20, 1, false, false));
 					// 10 damage per qualifying mob, with the caster as the damage source.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 10);
 				}
@@ -174,10 +171,10 @@ public class KanmuruswiftlightningProcedure {
 	private static void _playKaminariSound(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterhunter:kaminari2")), SoundSource.NEUTRAL, 1,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterhunter:kaminari2")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterhunter:kaminari2")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterhunter:kaminari2")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.hunterhunter.procedures;
 
 import net.mcreator.hunterhunter.init.HunterhunterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class KurapiProcedure {
 		if (entity == null)
 			return false;
 		// True when the entity lacks SCARLETEYES, which always holds for non-living entities.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HunterhunterModMobEffects.SCARLETEYES.get())) == false;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HunterhunterModMobEffects.SCARLETEYES.get())) == false;
 	}
 }

@@ -47,14 +47,14 @@ public class Rookie3Procedure {
 		{
 			// Each field write syncs on its own, so one call sends three separate syncs. They all
 			// go out before the screen opens.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.POSTO = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HUNTEREXP = _setval;
 				capability.syncPlayerVariables(entity);
@@ -64,7 +64,7 @@ public class Rookie3Procedure {
 		// else.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("HunterlicenseGUI");

@@ -51,20 +51,20 @@ public class StatusssProcedure {
 			// tick while the advancement is done. The amplifier equals the block number, for
 			// example 3 in the physicalability_3 block.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, (false), (false)));
 			{
 				// Each write calls syncPlayerVariables, so every completed block costs three syncs
 				// per tick, and more if several are done.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strong = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -72,7 +72,7 @@ public class StatusssProcedure {
 			}
 			{
 				// regist is written as 0 in blocks 1 to 5. Only block 6 sets it to 1.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.regist = _setval;
 					capability.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class StatusssProcedure {
 			// because the block only runs for a ServerPlayer, which is always a LivingEntity.
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2147483647, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -94,25 +94,25 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_2")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, (false), (false)));
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strong = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.regist = _setval;
 					capability.syncPlayerVariables(entity);
@@ -120,7 +120,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2147483647, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -130,25 +130,25 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_3")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 3, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, (false), (false)));
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strong = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.regist = _setval;
 					capability.syncPlayerVariables(entity);
@@ -156,7 +156,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2147483647, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 3, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -166,25 +166,25 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_4")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 4, (false), (false)));
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strong = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.regist = _setval;
 					capability.syncPlayerVariables(entity);
@@ -192,7 +192,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2147483647, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -202,25 +202,25 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_5")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 5, (false), (false)));
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strong = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.regist = _setval;
 					capability.syncPlayerVariables(entity);
@@ -228,7 +228,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2147483647, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -239,21 +239,21 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_6")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 6, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 6, (false), (false)));
 			// Only block 6 adds f_19605_. Its amplifier is 1, not the block number.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 2147483647, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 1, (false), (false)));
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strong = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -262,7 +262,7 @@ public class StatusssProcedure {
 			{
 				// Only place regist becomes 1. Because this block runs last, the value overrides
 				// the 0 written by any earlier block this tick.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.regist = _setval;
 					capability.syncPlayerVariables(entity);
@@ -270,7 +270,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2147483647, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 6, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,11 +18,11 @@ public class StungunYoukuritukusitatokiProcedure {
 		// The shock effect lasts 2 ticks at amplifier 1 and is only added by a level that passes
 		// the side check. Non-living entities get no effect but still take the damage below.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterhunterModMobEffects.ELECTRICSHOCK.get(), 2, 1));
+			_entity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 2, 1));
 		// One point of damage uses the mod's stungundamage damage type, looked up in the world's
 		// registry.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hunterhunter:stungundamage")))), (float) 1);
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hunterhunter:stungundamage")))), 1);
 		// Only ability 2 gains electricity from being hit. A missing capability reads as the
 		// default and writes nothing.
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).ability == 2) {

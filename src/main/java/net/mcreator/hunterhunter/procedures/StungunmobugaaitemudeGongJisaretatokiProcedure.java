@@ -1,7 +1,6 @@
 package net.mcreator.hunterhunter.procedures;
 
 import net.mcreator.hunterhunter.init.HunterhunterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class StungunmobugaaitemudeGongJisaretatokiProcedure {
 			return;
 		// A 20-tick shock at amplifier 1. The two false flags hide its ambient look and particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterhunterModMobEffects.ELECTRICSHOCK.get(), 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 20, 1, false, false));
 	}
 }

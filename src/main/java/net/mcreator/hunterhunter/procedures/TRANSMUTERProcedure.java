@@ -25,7 +25,7 @@ public class TRANSMUTERProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> p.m_41720_() == (new ItemStack(HunterhunterModItems.ABILITYCHANGE.get())).m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == (new ItemStack(HunterhunterModItems.ABILITYCHANGE.get())).m_41720_(), 1, _player.f_36095_.m_39730_());
 		// When the advancement is not done, denki keeps its previous value.
 		if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
 				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:water_divination"))).m_8193_()) {

@@ -13,8 +13,8 @@ public class TargetpProcedure {
 			return;
 		// Only players receive the message. Without the capability, a fresh PlayerVariables
 		// supplies target. "##.##" prints at most two decimals, e.g. 3.14159 as "3.14".
-		if (entity instanceof Player && !entity.m_9236_().m_5776_())
-			((Player) entity).m_5661_(
+		if (entity instanceof Player _player && !entity.m_9236_().m_5776_())
+			_player.m_5661_(
 					Component.m_237113_(new DecimalFormat("##.##").format((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HunterhunterModVariables.PlayerVariables())).target)),
 					false);

@@ -14,7 +14,6 @@ import net.mcreator.hunterhunter.init.HunterhunterModParticleTypes;
 import net.mcreator.hunterhunter.network.HunterhunterModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +25,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -58,7 +56,7 @@ public class TechniqueactivationpProcedure {
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 1) {
 			// Slot 1 is blocked while ATTACKCOOLDOWNTIME is active. The strike below applies it
 			// for 60 ticks, which sets the shortest interval between strikes.
-			if ((entity instanceof LivingEntity _livEnt0) && _livEnt0.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.ATTACKCOOLDOWNTIME.get())) {
+			if ((entity instanceof LivingEntity _livEnt0) && _livEnt0.m_21023_(HunterhunterModMobEffects.ATTACKCOOLDOWNTIME.get())) {
 				// The ENGLISHMODE game rule picks the message language. Messages are sent only off
 				// the client, so a call on both sides shows them once; true places the text above
 				// the hotbar rather than in chat.
@@ -176,13 +174,13 @@ public class TechniqueactivationpProcedure {
 				// sets it.
 				if (entity instanceof LivingEntity _livingEntity)
 					if (!_livingEntity.m_9236_().m_5776_())
-						_livingEntity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.ATTACKCOOLDOWNTIME.get(), 60, 1));
+						_livingEntity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ATTACKCOOLDOWNTIME.get(), 60, 1));
 			}
 		}
 		// Slots 2, 4 and 5 set thought to 1, 2 and 3 unless NENCOOLDOWNTIME is active. Slot 3 sets
 		// it back to 0 with no cooldown check.
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 2) {
-			if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.NENCOOLDOWNTIME.get()))) {
+			if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(HunterhunterModMobEffects.NENCOOLDOWNTIME.get()))) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("cannot be activated"), (true));
@@ -210,7 +208,7 @@ public class TechniqueactivationpProcedure {
 			});
 		}
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 4) {
-			if ((entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.NENCOOLDOWNTIME.get()))) {
+			if ((entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(HunterhunterModMobEffects.NENCOOLDOWNTIME.get()))) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("cannot be activated"), (true));
@@ -227,7 +225,7 @@ public class TechniqueactivationpProcedure {
 			}
 		}
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 5) {
-			if ((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.NENCOOLDOWNTIME.get()))) {
+			if ((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(HunterhunterModMobEffects.NENCOOLDOWNTIME.get()))) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("cannot be activated"), (true));
@@ -246,7 +244,7 @@ public class TechniqueactivationpProcedure {
 		// Ability 1 needs at least 500 nen and no COOLTIME. Only slots 6, 7 and 8 start the chant;
 		// any other slot passes the gate and does nothing further.
 		if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).ability == 1) {
-			if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get())
+			if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(HunterhunterModMobEffects.COOLTIME.get())
 					|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 500))) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -370,7 +368,7 @@ public class TechniqueactivationpProcedure {
 			if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 6) {
 				// Slot 6 needs nen and electricity both at 20 or more and no COOLTIME. After
 				// paying 20 of each, both stay at 0 or above.
-				if ((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get()))
+				if ((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(HunterhunterModMobEffects.COOLTIME.get()))
 						|| (!((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 20)
 								|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).electricity >= 20))) {
 					if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
@@ -393,7 +391,7 @@ public class TechniqueactivationpProcedure {
 					// Five particles go at each of the three ray points, matching the blocks
 					// struck below.
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()),
+						_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(),
 								(entity.m_9236_()
 										.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
 										.m_82425_().m_123341_()),
@@ -405,7 +403,7 @@ public class TechniqueactivationpProcedure {
 								5, 0, 0, 0, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()),
+						_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(),
 								(entity.m_9236_()
 										.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
 										.m_82425_().m_123341_()),
@@ -417,7 +415,7 @@ public class TechniqueactivationpProcedure {
 								5, 0, 0, 0, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()),
+						_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(),
 								(entity.m_9236_()
 										.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
 										.m_82425_().m_123341_()),
@@ -451,7 +449,7 @@ public class TechniqueactivationpProcedure {
 										(float) (10 + ((entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(MobEffects.f_19600_)) ? (_livEnt131.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
 								if (entityiterator instanceof LivingEntity _livingEntity135)
 									if (!_livingEntity135.m_9236_().m_5776_())
-										_livingEntity135.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
+										_livingEntity135.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
 							}
 						}
 					}
@@ -473,7 +471,7 @@ public class TechniqueactivationpProcedure {
 										(float) (10 + ((entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_(MobEffects.f_19600_)) ? (_livEnt137.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
 								if (entityiterator instanceof LivingEntity _livingEntity141)
 									if (!_livingEntity141.m_9236_().m_5776_())
-										_livingEntity141.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
+										_livingEntity141.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
 							}
 						}
 					}
@@ -495,7 +493,7 @@ public class TechniqueactivationpProcedure {
 										(float) (10 + ((entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_(MobEffects.f_19600_)) ? (_livEnt143.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
 								if (entityiterator instanceof LivingEntity _livingEntity147)
 									if (!_livingEntity147.m_9236_().m_5776_())
-										_livingEntity147.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
+										_livingEntity147.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
 							}
 						}
 					}
@@ -503,7 +501,7 @@ public class TechniqueactivationpProcedure {
 					// ability 1 chant and all of ability 3. The slot 8 and 9 toggles ignore it.
 					if (entity instanceof LivingEntity _livingEntity151)
 						if (!_livingEntity151.m_9236_().m_5776_())
-							_livingEntity151.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get(), 60, 1));
+							_livingEntity151.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.COOLTIME.get(), 60, 1));
 					{
 						// The cost reads the value once and writes the difference; nen 35 becomes
 						// 15.
@@ -525,7 +523,7 @@ public class TechniqueactivationpProcedure {
 			}
 			// The slot 7 launch needs at least 50 nen, at least 50 electricity and no COOLTIME.
 			if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 7
-					&& ((entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get()))
+					&& ((entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_(HunterhunterModMobEffects.COOLTIME.get()))
 					|| (!((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 50)
 							|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).electricity >= 50)))) {
 				if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
@@ -561,26 +559,26 @@ public class TechniqueactivationpProcedure {
 								// The helper only builds the arrow with owner, base damage and
 								// knockback. Position and motion are set after it returns.
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new NarukamiEntity((EntityType<? extends NarukamiEntity>) HunterhunterModEntities.NARUKAMI.get(), level);
+									AbstractArrow entityToSpawn = new NarukamiEntity(HunterhunterModEntities.NARUKAMI.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 15, (int) 0);
+							}.getArrow(projectileLevel, entity, 15, 0);
 							// The bolt spawns 0.1 below eye height and is aimed along the look
 							// vector at speed 5 with zero spread. Damage 15 and knockback 0 were
 							// set on it above.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				if (entity instanceof LivingEntity _livingEntity)
 					if (!_livingEntity.m_9236_().m_5776_())
-						_livingEntity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get(), 100, 1));
+						_livingEntity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.COOLTIME.get(), 100, 1));
 				{
 					// nen 120 and electricity 50 become 70 and 0.
 					double _setval = ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen - 50);
@@ -628,7 +626,7 @@ public class TechniqueactivationpProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()), x, y, z, 50, 0, 0, 0, 1);
+							_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(), x, y, z, 50, 0, 0, 0, 1);
 						{
 							boolean _setval = true;
 							entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -664,7 +662,7 @@ public class TechniqueactivationpProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()), x, y, z, 50, 0, 0, 0, 1);
+							_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(), x, y, z, 50, 0, 0, 0, 1);
 						{
 							boolean _setval = true;
 							entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -691,7 +689,7 @@ public class TechniqueactivationpProcedure {
 			if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 6) {
 				// Ability 3 slot 6 needs at least 300 nen and no COOLTIME. It costs 300 and sets
 				// COOLTIME for 200 ticks.
-				if ((entity instanceof LivingEntity _livEnt148 && _livEnt148.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get())
+				if ((entity instanceof LivingEntity _livEnt148 && _livEnt148.m_21023_(HunterhunterModMobEffects.COOLTIME.get())
 						|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 300))) {
 					if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -710,7 +708,7 @@ public class TechniqueactivationpProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, (false), (false)));
 					if (entity instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get(), 200, 1, (false), (false)));
+							_livingEntity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.COOLTIME.get(), 200, 1, (false), (false)));
 					{
 						double _setval = ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen - 300);
 						entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -723,7 +721,7 @@ public class TechniqueactivationpProcedure {
 			// Slot 7 costs 100 nen and sets a 50-tick COOLTIME; slot 8 costs 700 and sets 200
 			// ticks.
 			if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 7) {
-				if ((entity instanceof LivingEntity _livEnt155 && _livEnt155.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get()))
+				if ((entity instanceof LivingEntity _livEnt155 && _livEnt155.m_21023_(HunterhunterModMobEffects.COOLTIME.get()))
 						|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 100)) {
 					if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -741,22 +739,22 @@ public class TechniqueactivationpProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new DowsingchainEntity((EntityType<? extends DowsingchainEntity>) HunterhunterModEntities.DOWSINGCHAIN.get(), level);
+									AbstractArrow entityToSpawn = new DowsingchainEntity(HunterhunterModEntities.DOWSINGCHAIN.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+							}.getArrow(projectileLevel, entity, 1, 0);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					if (entity instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get(), 50, 1, (false), (false)));
+							_livingEntity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.COOLTIME.get(), 50, 1, (false), (false)));
 					{
 						double _setval = ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen - 100);
 						entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -767,7 +765,7 @@ public class TechniqueactivationpProcedure {
 				}
 			}
 			if ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).Switching_techniques == 8) {
-				if ((entity instanceof LivingEntity _livEnt162 && _livEnt162.m_21023_((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get()))
+				if ((entity instanceof LivingEntity _livEnt162 && _livEnt162.m_21023_(HunterhunterModMobEffects.COOLTIME.get()))
 						|| !((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen >= 700)) {
 					if (world.m_6106_().m_5470_().m_46207_(HunterhunterModGameRules.ENGLISHMODE)) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -785,22 +783,22 @@ public class TechniqueactivationpProcedure {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									// This is built like the dowsing chain; its damage is 1 and
 									// knockback 0.
-									AbstractArrow entityToSpawn = new ChainjailEntity((EntityType<? extends ChainjailEntity>) HunterhunterModEntities.CHAINJAIL.get(), level);
+									AbstractArrow entityToSpawn = new ChainjailEntity(HunterhunterModEntities.CHAINJAIL.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+							}.getArrow(projectileLevel, entity, 1, 0);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					if (entity instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) HunterhunterModMobEffects.COOLTIME.get(), 200, 1, (false), (false)));
+							_livingEntity.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.COOLTIME.get(), 200, 1, (false), (false)));
 					{
 						double _setval = ((entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterhunterModVariables.PlayerVariables())).nen - 700);
 						entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

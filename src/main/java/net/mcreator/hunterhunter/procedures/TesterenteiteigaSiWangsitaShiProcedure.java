@@ -26,9 +26,8 @@ public class TesterenteiteigaSiWangsitaShiProcedure {
 			// the drop silently, and the later checks still run but find nothing to spawn either.
 			if (world instanceof ServerLevel _level) {
 				// The stack is built from the registered PLATE_1 entry through get(), so that
-				// entry must already be registered when this runs. The cast to ItemLike is what
-				// lets the ItemStack constructor accept it.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_1.get()));
+				// entry must already be registered when this runs.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_1.get()));
 				// Every branch repeats the same three steps: build the entity, apply m_32010_(0),
 				// then hand it to the level. The entity is set up before it is added, so changes
 				// made after m_7967_ would apply to an entity already in the level.
@@ -38,126 +37,126 @@ public class TesterenteiteigaSiWangsitaShiProcedure {
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 2) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_2.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_2.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_3.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_3.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_4.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_4.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_5.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_5.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 6) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_6.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_6.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 7) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_7.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_7.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 8) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_8.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_8.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 9) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_9.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_9.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 10) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_10.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_10.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 11) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_11.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_11.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 12) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_12.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_12.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 13) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_13.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_13.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 14) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_14.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_14.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 15) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_15.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_15.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 16) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_16.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_16.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 17) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_17.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_17.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 18) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_18.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_18.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 19) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_19.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_19.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -167,7 +166,7 @@ public class TesterenteiteigaSiWangsitaShiProcedure {
 		// and a new PLATE item here, or the extra values drop nothing.
 		if ((entity instanceof TesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(TesterEntity.DATA_number) : 0) == 20) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HunterhunterModItems.PLATE_20.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HunterhunterModItems.PLATE_20.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}

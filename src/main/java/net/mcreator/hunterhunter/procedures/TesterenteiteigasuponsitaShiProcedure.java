@@ -25,7 +25,7 @@ public class TesterenteiteigasuponsitaShiProcedure {
 			_datEntSetI.m_20088_().m_135381_(TesterEntity.DATA_texture, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -12,7 +12,6 @@ import net.mcreator.hunterhunter.network.HunterhunterModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -64,7 +63,7 @@ public class ThoughtpProcedure {
 		if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterhunterModVariables.PlayerVariables()).thought == 1.0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THOUGHT.get()), x, (y + 1), z, 10, 0, 1, 0, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.THOUGHT.get(), x, (y + 1), z, 10, 0, 1, 0, 1);
 			// ability 1 raises both amplifiers one level above every other ability value. For
 			// example, regist 0 gives amplifier 2 here and amplifier 1 in the else branch.
 			if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -182,7 +181,7 @@ public class ThoughtpProcedure {
 		if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterhunterModVariables.PlayerVariables()).thought == 2.0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THOUGHT.get()), x, (y + 1), z, 30, 0, 1, 0, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.THOUGHT.get(), x, (y + 1), z, 30, 0, 1, 0, 1);
 			if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HunterhunterModVariables.PlayerVariables()).ability == 1.0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -286,22 +285,22 @@ public class ThoughtpProcedure {
 		if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterhunterModVariables.PlayerVariables()).thought == 5.0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THUNDER.get()), x, y, z, 1, 0, 1, 0, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.THUNDER.get(), x, y, z, 1, 0, 1, 0, 1);
 		}
 		// thought 3 covers a plus-shaped area. There is one scan around the player and four scans
 		// centred one block away on each horizontal side.
 		if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterhunterModVariables.PlayerVariables()).thought == 3.0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.EN.get()), x, y, z, 30, 6, 0, 6, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.EN.get(), x, y, z, 30, 6, 0, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.EN.get()), x, y, (z + 1), 30, 4, 0, 4, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.EN.get(), x, y, (z + 1), 30, 4, 0, 4, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.EN.get()), x, y, (z - 1), 30, 4, 0, 4, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.EN.get(), x, y, (z - 1), 30, 4, 0, 4, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.EN.get()), (x + 1), y, z, 30, 4, 0, 4, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.EN.get(), (x + 1), y, z, 30, 4, 0, 4, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.EN.get()), (x - 1), y, z, 30, 4, 0, 4, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.EN.get(), (x - 1), y, z, 30, 4, 0, 4, 1);
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The centre scan uses 3.0 and the side scans use 2.0. These areas overlap, so an
@@ -368,7 +367,7 @@ public class ThoughtpProcedure {
 		if (entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterhunterModVariables.PlayerVariables()).Jajanken == 1.0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterhunterModParticleTypes.THOUGHT_JANKEN.get()), x, (y + 1), z, 10, 0, 0, 0, 1);
+				_level.m_8767_(HunterhunterModParticleTypes.THOUGHT_JANKEN.get(), x, (y + 1), z, 10, 0, 0, 0, 1);
 		}
 		// Order matters here. If both kanmuru flags are true, this block clears kanmuru2 first, so
 		// the block below sees false and kanmuru1 wins. Both blocks share COOLTIME, which is
