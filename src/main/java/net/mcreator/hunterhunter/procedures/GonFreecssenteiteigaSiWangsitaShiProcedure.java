@@ -33,8 +33,8 @@ public class GonFreecssenteiteigaSiWangsitaShiProcedure {
 				// When finalexam's m_8193_() is already true it is left alone. Otherwise each name
 				// from m_8219_() is passed to m_135988_.
 				if (!advancementProgress.m_8193_()) {
-					for (String s : advancementProgress.m_8219_())
-						_player2.m_8960_().m_135988_(_player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:finalexam")), s);
+					for (String criteria : advancementProgress.m_8219_())
+						_player2.m_8960_().m_135988_(_player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:finalexam")), criteria);
 				}
 			}
 		}

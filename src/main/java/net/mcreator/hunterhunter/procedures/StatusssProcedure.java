@@ -47,13 +47,13 @@ public class StatusssProcedure {
 				&& _player.m_9236_() instanceof ServerLevel _level
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_1")))
 						.m_8193_()) {
-			// Duration is 2147483647 ticks (Integer.MAX_VALUE). The effect is added again on every
+			// Duration is Integer.MAX_VALUE ticks. The effect is added again on every
 			// tick while the advancement is done. The amplifier equals the block number, for
 			// example 3 in the physicalability_3 block.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1, (false), (false)));
 			{
 				// Each write calls syncPlayerVariables, so every completed block costs three syncs
 				// per tick, and more if several are done.
@@ -83,7 +83,7 @@ public class StatusssProcedure {
 			// because the block only runs for a ServerPlayer, which is always a LivingEntity.
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -94,9 +94,9 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_2")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, (false), (false)));
 			{
 				double _setval = 2;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -120,7 +120,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -130,9 +130,9 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_3")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 3, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 3, (false), (false)));
 			{
 				double _setval = 3;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -156,7 +156,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 3, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -166,9 +166,9 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_4")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 4, (false), (false)));
 			{
 				double _setval = 4;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -192,7 +192,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -202,9 +202,9 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_5")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 5, (false), (false)));
 			{
 				double _setval = 5;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -228,7 +228,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}
@@ -239,12 +239,12 @@ public class StatusssProcedure {
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunterhunter:physicalability_6")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 6, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 6, (false), (false)));
 			// Only block 6 adds f_19605_. Its amplifier is 1, not the block number.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 1, (false), (false)));
 			{
 				double _setval = 6;
 				entity.getCapability(HunterhunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -270,7 +270,7 @@ public class StatusssProcedure {
 			}
 			HP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 6, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) HP);
 		}

@@ -128,7 +128,7 @@ public class TechniqueactivationpProcedure {
 							// without it; amplifier 1 gives 6 per hit. An entity overlapping two
 							// of the three boxes is struck once for each box.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
-									(float) (5 + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_)) ? (_livEnt3.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
+									5 + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_)) ? (_livEnt3.m_21124_(MobEffects.f_19600_).m_19564_()) : 0));
 						}
 					}
 				}
@@ -147,7 +147,7 @@ public class TechniqueactivationpProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
-									(float) (5 + ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)) ? (_livEnt7.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
+									5 + ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)) ? (_livEnt7.m_21124_(MobEffects.f_19600_).m_19564_()) : 0));
 						}
 					}
 				}
@@ -166,7 +166,7 @@ public class TechniqueactivationpProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
-									(float) (5 + ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19600_)) ? (_livEnt11.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
+									5 + ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19600_)) ? (_livEnt11.m_21124_(MobEffects.f_19600_).m_19564_()) : 0));
 						}
 					}
 				}
@@ -446,7 +446,7 @@ public class TechniqueactivationpProcedure {
 								// gives 12. Each living target struck also gets ELECTRICSHOCK for
 								// 40 ticks at amplifier 1, once for each box it overlaps.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
-										(float) (10 + ((entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(MobEffects.f_19600_)) ? (_livEnt131.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
+										10 + ((entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(MobEffects.f_19600_)) ? (_livEnt131.m_21124_(MobEffects.f_19600_).m_19564_()) : 0));
 								if (entityiterator instanceof LivingEntity _livingEntity135)
 									if (!_livingEntity135.m_9236_().m_5776_())
 										_livingEntity135.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
@@ -468,7 +468,7 @@ public class TechniqueactivationpProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entity != entityiterator) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
-										(float) (10 + ((entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_(MobEffects.f_19600_)) ? (_livEnt137.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
+										10 + ((entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_(MobEffects.f_19600_)) ? (_livEnt137.m_21124_(MobEffects.f_19600_).m_19564_()) : 0));
 								if (entityiterator instanceof LivingEntity _livingEntity141)
 									if (!_livingEntity141.m_9236_().m_5776_())
 										_livingEntity141.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
@@ -490,7 +490,7 @@ public class TechniqueactivationpProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entity != entityiterator) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
-										(float) (10 + ((entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_(MobEffects.f_19600_)) ? (_livEnt143.m_21124_(MobEffects.f_19600_).m_19564_()) : 0)));
+										10 + ((entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_(MobEffects.f_19600_)) ? (_livEnt143.m_21124_(MobEffects.f_19600_).m_19564_()) : 0));
 								if (entityiterator instanceof LivingEntity _livingEntity147)
 									if (!_livingEntity147.m_9236_().m_5776_())
 										_livingEntity147.m_7292_(new MobEffectInstance(HunterhunterModMobEffects.ELECTRICSHOCK.get(), 40, 1));
