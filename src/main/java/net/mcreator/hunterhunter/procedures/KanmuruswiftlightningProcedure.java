@@ -114,7 +114,7 @@ public class KanmuruswiftlightningProcedure {
 				if (((entityiterator instanceof Mob _entity ? _entity.m_5448_() : null) == entity) && entityiterator.m_6084_()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-					_playKaminariSound(world, x, y, z);
+					playKaminariSound(world, x, y, z);
 					// The shock effect (20 ticks, amplifier 1) goes on the caster, not the mob,
 					// and is renewed once per mob hit.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -168,7 +168,7 @@ public class KanmuruswiftlightningProcedure {
 	 * On the server this plays for nearby players via the null player argument; on a client it
 	 * plays locally with the last flag false.
 	 */
-	private static void _playKaminariSound(LevelAccessor world, double x, double y, double z) {
+	private static void playKaminariSound(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterhunter:kaminari2")), SoundSource.NEUTRAL, 1,
